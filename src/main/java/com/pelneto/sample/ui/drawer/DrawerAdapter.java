@@ -61,8 +61,7 @@ public class DrawerAdapter extends BaseAdapter<ClassUnit, BaseHolder> {
 		@Override
 		public void bind(ClassUnit data, int position) {
 			super.bind(data, position);
-			// A null title throws here.
-			txtName.setText( data.title.trim());
+			txtName.setText(data.title == null ? "" : data.title.trim());
 			if(typeface != null){
 				txtName.setTypeface(typeface);
 			}

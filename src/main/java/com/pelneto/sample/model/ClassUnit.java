@@ -1,0 +1,5 @@
+package com.pelneto.sample.model;
+
+public class ClassUnit {
+	public String title;
+}
