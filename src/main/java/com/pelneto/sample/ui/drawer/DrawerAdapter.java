@@ -37,16 +37,16 @@ public class DrawerAdapter extends BaseAdapter<ClassUnit, BaseHolder> {
 
 	@Override
 	public BaseHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-			return new TopicHoder(inflater.inflate(R.layout.item_drawer_layout, parent, false));
+			return new TopicHolder(inflater.inflate(R.layout.item_drawer_layout, parent, false));
 	}
 
-	class TopicHoder extends BaseHolder<ClassUnit>{
+	class TopicHolder extends BaseHolder<ClassUnit>{
 		private ClassUnit levelLesson;
 		private int pos;
 
 		@BindView(R.id.txt_name)
 		TextView txtName;
-		public TopicHoder(View itemView) {
+		public TopicHolder(View itemView) {
 			super(itemView);
 			itemView.setOnClickListener(new View.OnClickListener() {
 				@Override

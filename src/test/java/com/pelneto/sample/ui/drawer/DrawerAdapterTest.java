@@ -24,7 +24,7 @@ public class DrawerAdapterTest {
 		greetings.title = " Greetings ";
 		adapter.items.add(greetings);
 		adapter.items.add(new ClassUnit());
-		DrawerAdapter.TopicHoder holder = (DrawerAdapter.TopicHoder) adapter.createViewHolder(null, 0);
+		DrawerAdapter.TopicHolder holder = (DrawerAdapter.TopicHolder) adapter.createViewHolder(null, 0);
 		adapter.bindViewHolder(holder, 0);
 		assertEquals("Greetings", holder.txtName.getText().toString());
 		adapter.bindViewHolder(holder, 1);
